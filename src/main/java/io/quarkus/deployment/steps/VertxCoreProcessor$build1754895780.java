@@ -1,0 +1,54 @@
+package io.quarkus.deployment.steps;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VertxCoreProcessor$build1754895780 implements
+        io.quarkus.runtime.StartupTask {
+
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
+        return;
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
+        Object recorder;
+        Object vertxConfig;
+        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        // Vert.x settings are the config mapping bound to the quarkus.vertx prefix, read when this
+        // task runs.
+        vertxConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig())
+                .getConfigMapping(
+                        io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
+                        "quarkus.vertx");
+        // configureVertx takes the executor from proxykey47, so ThreadPoolSetup.createExecutor
+        // must run first, and it gets a new empty list. Its result goes under proxykey61, which
+        // becomes the Vertx bean.
+        startupContext
+                .putValue("proxykey61",
+                        ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder)
+                                .configureVertx(
+                                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig,
+                                        (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig,
+                                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                                        (io.quarkus.runtime.ShutdownContext) startupContext
+                                                .getValue("io.quarkus.runtime.ShutdownContext"),
+                                        (List) new ArrayList(),
+                                        (java.util.concurrent.ExecutorService) startupContext
+                                                .getValue("proxykey47")));
+        // The main and boss suppliers go under proxykey62 and proxykey63;
+        // SyntheticBeansProcessor.initRuntime turns them into the two EventLoopGroup beans.
+        startupContext.putValue("proxykey62",
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder).mainSupplier());
+        startupContext.putValue("proxykey63",
+                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder).bossSupplier());
+        return;
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
