@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of PermissionTicketEntity. Every entity accessor, the field read/write hooks,
@@ -24,7 +24,7 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
 	 * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call passes this
 	 * field, so forwarding depends on it being set first.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once in the static initializer and shared by all instances. Each handle must name
      * the same method and parameter types as the accessor that passes it; otherwise the call is
@@ -80,72 +80,72 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOwner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceEntity getResource() {
-        return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceEntity)intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourceMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor);
     }
 
     public ScopeEntity getScope() {
-        return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ScopeEntity)intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setScope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
+        intercept(this, setScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     public void setRequester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRequester() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getGrantedTimestamp() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -153,34 +153,34 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
      * $$_hibernate_write_grantedTimestamp. It is boxed to Long when placed in the argument array.
      */
     public void setGrantedTimestamp(long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isGranted() {
         // Passes false rather than null as the fallback. The result is unboxed with
         // booleanValue(), and a null result would throw NullPointerException.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)intercept(this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public PolicyEntity getPolicy() {
-        return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEntity)intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setPolicy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
+        intercept(this, setPolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // Equality is forwarded, so two proxies compare by whatever the interceptor returns, not
         // by Object identity. False is the non-null fallback for the unboxing below.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // 0 is the non-null fallback so intValue() never unboxes null.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -278,75 +278,75 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
      * interceptor instead of reading the proxy's own inherited field.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_requester() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceEntity)intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeResourceMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor);
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ScopeEntity)intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (ResourceServerEntity)intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (PolicyEntity)intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
+        intercept(this, writePolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -354,7 +354,7 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
      * the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -362,18 +362,28 @@ public class PermissionTicketEntity$HibernateProxy$gRzCC4qS extends PermissionTi
      * LazyInitializer or null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The only method that touches the interceptor field directly. Calling it again replaces the
      * previous interceptor for all later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate it unchanged
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

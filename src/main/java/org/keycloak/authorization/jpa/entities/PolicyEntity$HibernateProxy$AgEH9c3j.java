@@ -13,15 +13,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
 /**
  * Proxy subclass of PolicyEntity. Every entity accessor, field read/write hook, clone, toString,
  * equals, hashCode, writeReplace and getHibernateLazyInitializer is sent through
- * ProxyConfiguration$InterceptorDispatcher to the interceptor held in $$_hibernate_interceptor.
+ * ProxyConfiguration.InterceptorDispatcher to the interceptor held in $$_hibernate_interceptor.
  * Only the dirty-tracking and entity-entry methods skip it and run PolicyEntity's own code on this
  * object.
  */
@@ -30,7 +30,7 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * Stays null until $$_hibernate_set_interceptor is called. Every intercepted call before that
     * passes null as the interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * These handles are looked up once, in the static block below, and reused on every call. Each
     * one names the method the interceptor is asked to perform.
@@ -94,12 +94,12 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
    protected Object clone() throws CloneNotSupportedException {
       // Clone is not performed on this proxy directly. The interceptor decides what is returned,
       // using Object's clone method as the target.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -108,111 +108,111 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * interceptor returns a value of another type, a ClassCastException is thrown here.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTypeMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, new Object[]{type}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy getDecisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)intercept(this, getDecisionStrategyMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setDecisionStrategyMethod, new Object[]{decisionStrategy}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Logic getLogic() {
-      return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Logic)intercept(this, getLogicMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setLogic(Logic logic) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setLogicMethod, new Object[]{logic}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
       // The cast to the raw Map type is unchecked. The String keys and values are not verified
       // here, so a wrongly typed entry only fails later, where it is read.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDescriptionMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setDescriptionMethod, new Object[]{description}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Set<ResourceEntity> getResources() {
       // Raw Set cast: element types are not checked, so a set holding something other than
       // ResourceEntity only fails when an element is used.
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, getResourcesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setResources(Set<ResourceEntity> resources) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setResourcesMethod, new Object[]{resources}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Set<ScopeEntity> getScopes() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, getScopesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setScopes(Set<ScopeEntity> scopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setScopesMethod, new Object[]{scopes}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Set<PolicyEntity> getAssociatedPolicies() {
       // The returned set holds PolicyEntity values, which may themselves be proxies of this class.
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, getAssociatedPoliciesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getOwnerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, setOwnerMethod, new Object[]{owner}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // A non-null fallback of false is passed because the result is unboxed to boolean. A null
       // result here would throw NullPointerException instead of returning.
-      boolean result = (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      boolean result = (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       return result;
    }
 
@@ -220,7 +220,7 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: the Integer result is unboxed, so null
       // must never reach this line.
-      int result = (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      int result = (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       return result;
    }
 
@@ -343,51 +343,51 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * field access made through them reaches the same target as the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDescriptionMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDescriptionMethod, new Object[]{description}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readTypeMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, new Object[]{type}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)intercept(this, readDecisionStrategyMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDecisionStrategyMethod, new Object[]{decisionStrategy}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Logic $$_hibernate_read_logic() {
-      return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Logic)intercept(this, readLogicMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_logic(Logic logic) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLogicMethod, new Object[]{logic}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -395,19 +395,19 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * block looks up with Map.class.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{config}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)intercept(this, readResourceServerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -415,35 +415,35 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * initializer fails.
     */
    public Set $$_hibernate_read_associatedPolicies() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, readAssociatedPoliciesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_resources() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, readResourcesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resources(Set resources) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeResourcesMethod, new Object[]{resources}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_scopes() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, readScopesMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(Set scopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeScopesMethod, new Object[]{scopes}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readOwnerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Method)null, this.$$_hibernate_interceptor);
+      intercept(this, writeOwnerMethod, new Object[]{owner}, (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -451,14 +451,14 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * written is whatever the interceptor returns, not this proxy's inherited fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Goes through the interceptor like the accessors do, with a null fallback.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Method)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -466,7 +466,7 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
     * intercepted. The assignment is a plain field write with no synchronization, so it must happen
     * before the proxy is shared with other threads.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -546,6 +546,16 @@ public class PolicyEntity$HibernateProxy$AgEH9c3j extends PolicyEntity implement
    }
 
    // Rethrows any throwable unchecked, keeping its original type.
+   // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+         ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       // The cast to T is unchecked and erased, so nothing is checked at run time. The caller's T
       // is inferred as RuntimeException, which lets a checked exception such as

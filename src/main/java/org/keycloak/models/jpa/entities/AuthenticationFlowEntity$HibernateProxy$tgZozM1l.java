@@ -69,58 +69,58 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     {
         // The result is returned uncast as Object, matching Object.clone. Whether a copy is made
         // depends on the interceptor.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0x0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0x0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
         // Getters returning a reference type pass null as the fallback, so null is a possible
         // result besides any stored value.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setId(String id) {
         // Setters pass their single argument unchanged, including null, and return nothing. Any
         // result from the dispatcher is discarded.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept(this, setIdMethod, new Object[] {
             ((Object) id)
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) intercept(this, getRealmMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+        intercept(this, setRealmMethod, new Object[] {
             ((Object) realm)
         }, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getAliasMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
+        intercept(this, setAliasMethod, new Object[] {
             ((Object) alias)
         }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getDescriptionMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
+        intercept(this, setDescriptionMethod, new Object[] {
             ((Object) description)
         }, null, $$_hibernate_interceptor);
     }
@@ -128,23 +128,23 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The unchecked cast only fixes the static type. Element types are not verified here, so a
         // wrongly typed element surfaces later, at the point of use.
-        return ((Collection<AuthenticationExecutionEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((Collection<AuthenticationExecutionEntity> ) intercept(this, getExecutionsMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] {
+        intercept(this, setExecutionsMethod, new Object[] {
             ((Object) executions)
         }, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getProviderIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     @Override
     public void setProviderId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {
+        intercept(this, setProviderIdMethod, new Object[] {
             ((Object) providerId)
         }, null, $$_hibernate_interceptor);
     }
@@ -152,25 +152,25 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     public boolean isTopLevel() {
         // The fallback is false rather than null because the Boolean result is unboxed to boolean.
         // A null result there would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0x0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, isTopLevelMethod, new Object[0x0], false, $$_hibernate_interceptor));
     }
 
     @Override
     public void setTopLevel(boolean topLevel) {
         // The primitive argument is boxed (true becomes Boolean.TRUE) so it fits the Object[]
         // passed to the dispatcher.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] {
+        intercept(this, setTopLevelMethod, new Object[] {
             ((Object) topLevel)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0x0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, isBuiltInMethod, new Object[0x0], false, $$_hibernate_interceptor));
     }
 
     @Override
     public void setBuiltIn(boolean builtIn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] {
+        intercept(this, setBuiltInMethod, new Object[] {
             ((Object) builtIn)
         }, null, $$_hibernate_interceptor);
     }
@@ -179,7 +179,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     public boolean equals(Object other) {
         // Equality is decided through the interceptor, not by comparing this proxy's own fields.
         // The argument is passed unchanged, including null.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean) intercept(this, equalsMethod, new Object[] {
             ((Object) other)
         }, false, $$_hibernate_interceptor));
     }
@@ -188,7 +188,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     public int hashCode() {
         // The fallback 0x0 is boxed to Integer, so the unboxing to int never sees null when that
         // default is returned.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0x0], 0x0, $$_hibernate_interceptor));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0x0], 0x0, $$_hibernate_interceptor));
     }
 
     /**
@@ -286,71 +286,71 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
      * setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        intercept(this, writeIdMethod, new Object[] {
             ((Object) id)
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) intercept(this, readRealmMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+        intercept(this, writeRealmMethod, new Object[] {
             ((Object) realm)
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readAliasMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
+        intercept(this, writeAliasMethod, new Object[] {
             ((Object) alias)
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readProviderIdMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {
+        intercept(this, writeProviderIdMethod, new Object[] {
             ((Object) providerId)
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readDescriptionMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
+        intercept(this, writeDescriptionMethod, new Object[] {
             ((Object) description)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0x0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, readTopLevelMethod, new Object[0x0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] {
+        intercept(this, writeTopLevelMethod, new Object[] {
             ((Object) topLevel)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0x0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, readBuiltInMethod, new Object[0x0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] {
+        intercept(this, writeBuiltInMethod, new Object[] {
             ((Object) builtIn)
         }, null, $$_hibernate_interceptor);
     }
@@ -358,11 +358,11 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     public Collection $$_hibernate_read_executions() {
         // This hook uses the raw Collection type to match the signature resolved in the static
         // block, which looks up Collection.class as its parameter.
-        return ((Collection ) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((Collection ) intercept(this, readExecutionsMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] {
+        intercept(this, writeExecutionsMethod, new Object[] {
             ((Object) executions)
         }, null, $$_hibernate_interceptor);
     }
@@ -372,7 +372,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
      * what is actually written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0x0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0x0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -380,7 +380,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
      * interceptor is installed at call time.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0x0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0x0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -601,6 +601,16 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     // Rethrows the given throwable unchanged without declaring it as checked.
     @SuppressWarnings("unchecked")
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased and never checked at run time, so the same throwable object is
         // thrown. T is inferred as RuntimeException at the call sites, which lets a checked

@@ -81,57 +81,57 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xn6wWD0x extends Clie
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override()
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override()
     public String getClientScopeId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override()
     public void setClientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     @Override()
     public String getClientId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override()
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     @Override()
     public boolean isDefaultScope() {
         // false rather than null is passed as the fallback because the result is unboxed to a
         // primitive. A null would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     @Override()
     public void setDefaultScope(boolean defaultScope) {
         // The primitive argument is boxed to Boolean to fit the Object array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+        intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     @Override()
     public boolean equals(Object other) {
         // Same unboxing rule as isDefaultScope.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
     }
 
     @Override()
     public int hashCode() {
         // 0 keeps the Integer unboxing safe from null.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -211,41 +211,41 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xn6wWD0x extends Clie
      * interceptor.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override()
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override()
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
         // The fallback false keeps the primitive return from unboxing null.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     @Override()
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+        intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     @Override()
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override()
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override()
@@ -254,6 +254,16 @@ public class ClientScopeClientMappingEntity$HibernateProxy$xn6wWD0x extends Clie
     }
 
     // Rethrows any throwable unchecked.
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // At the call site T becomes RuntimeException, so checked exceptions leave without a
         // throws clause. The return type exists so callers can write throw rethrow(e).

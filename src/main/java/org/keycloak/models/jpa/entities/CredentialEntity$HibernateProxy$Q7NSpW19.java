@@ -145,11 +145,11 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     /**
@@ -157,67 +157,67 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * current interceptor. The cast must match the return type of the looked-up method.
      */
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setId(final String id) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String getType() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setType(final String type) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
     
     public String getUserLabel() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setUserLabel(final String userLabel) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setUserLabelMethod, new Object[] { userLabel }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setUserLabelMethod, new Object[] { userLabel }, null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity getUser() {
-        return ((UserEntity) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setUser(final UserEntity user) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
     }
     
     public byte[] getSalt() {
-        return ((byte[]) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((byte[]) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getSaltMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setSalt(final byte[] salt) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setSaltMethod, new Object[] { salt }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setSaltMethod, new Object[] { salt }, null, this.$$_hibernate_interceptor);
     }
     
     public Long getCreatedDate() {
-        return ((Long) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Long) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setCreatedDate(final Long createdDate) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
     }
     
     public String getSecretData() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setSecretData(final String secretData) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setSecretDataMethod, new Object[] { secretData }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setSecretDataMethod, new Object[] { secretData }, null, this.$$_hibernate_interceptor);
     }
     
     public String getCredentialData() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void setCredentialData(final String credentialData) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setCredentialDataMethod, new Object[] { credentialData }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setCredentialDataMethod, new Object[] { credentialData }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -226,14 +226,14 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * interceptor itself would still throw NullPointerException here.
      */
     public int getPriority() {
-        return ((Integer) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
     
     /**
      * The int is autoboxed to Integer when it is placed in the argument array.
      */
     public void setPriority(final int priority) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.setPriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -242,14 +242,14 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * getPriority.
      */
     public boolean equals(final Object obj) {
-        return ((Boolean) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
+        return ((Boolean) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
     }
     
     /**
      * The 0 fallback exists for the same unboxing reason as getPriority.
      */
     public int hashCode() {
-        return ((Integer) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
     
     /**
@@ -330,78 +330,78 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * and setters.
      */
     public String $$_hibernate_read_id() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_id(final String parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteIdMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteIdMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_type(final String parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteTypeMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteTypeMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userLabel() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_userLabel(final String parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserLabelMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserLabelMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
-        return ((Long) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((Long) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_createdDate(final Long parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCreatedDateMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCreatedDateMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((UserEntity) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_user(final UserEntity parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_secretData() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_secretData(final String parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSecretDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSecretDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_credentialData() {
-        return ((String) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_credentialData(final String parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCredentialDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCredentialDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Takes the boxed 0 fallback for its int return, as in getPriority.
      */
     public int $$_hibernate_read_priority() {
-        return ((Integer) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor));
+        return ((Integer) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_priority(final int parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWritePriorityMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWritePriorityMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     public byte[] $$_hibernate_read_salt() {
-        return ((byte[]) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((byte[]) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     public void $$_hibernate_write_salt(final byte[] parameter) {
-        InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSaltMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSaltMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -409,7 +409,7 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * whatever the interceptor returns in place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -417,7 +417,7 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * the dispatcher.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
     /**
@@ -435,6 +435,16 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
      * throws clause is needed. The method never returns; its RuntimeException return type only
      * lets callers write throw rethrow(...).
      */
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
         throw (T)t;
     }

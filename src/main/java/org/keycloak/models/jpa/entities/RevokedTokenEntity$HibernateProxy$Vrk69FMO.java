@@ -37,38 +37,38 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
     private static final Method getExpireMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
     }
 
     public long getExpire() {
         // The default is 0L rather than null because the result is unboxed with longValue(). A
         // null there would throw NullPointerException.
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        return ((Long) intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
     public void setExpire(long j) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
+        intercept(this, setExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // The defaults false and 0 here are non-null for the same reason: the results are unboxed.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -148,27 +148,27 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
      * public accessors.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+        return ((Long) intercept(this, readExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
     public void $$_hibernate_write_expire(long j) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -180,6 +180,16 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
     }
 
     // Rethrows any throwable unchanged without having to declare it.
+    // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
     }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Hibernate proxy for PersistentClientSessionEntity; intercepted calls are routed
@@ -22,7 +22,7 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	 * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method passes the
 	 * current value, so calls made before that point reach the dispatcher with null.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * One Method per intercepted call. All are resolved once in the static block and passed to the
 	 * dispatcher on each call.
@@ -68,7 +68,7 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	public int hashCode() {
 		// Even hashCode is routed through the interceptor. The stub is 0, not null, because the
 		// result is unboxed to int, and unboxing null would throw NullPointerException.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, hashCodeMethod, new Object[0], 0,
 				$$_hibernate_interceptor);
 	}
@@ -76,7 +76,7 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	@Override
 	public boolean equals(Object other) {
 		// The stub is false for the same reason: the result is unboxed to boolean.
-		return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Boolean) intercept(
 				this, equalsMethod, new Object[] { other }, false,
 				$$_hibernate_interceptor);
 	}
@@ -85,62 +85,61 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	protected Object clone() throws CloneNotSupportedException {
 		// Intercepted through Object's protected clone; the stub is null because the return type
 		// is an object.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return intercept(
 				this, cloneMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, toStringMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getUserSessionId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getUserSessionIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setUserSessionId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setUserSessionIdMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getClientIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setClientIdMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getClientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getClientStorageProviderMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	public void setClientStorageProvider(String value) {
-		ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, setClientStorageProviderMethod,
+		intercept(this, setClientStorageProviderMethod,
 						new Object[] { value }, null, $$_hibernate_interceptor);
 	}
 
 	public String getExternalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getExternalClientIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setExternalClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setExternalClientIdMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
@@ -148,7 +147,7 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	public int getTimestamp() {
 		// The stub 0 keeps the unboxing to int from failing, as with the other primitive-returning
 		// methods.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, getTimestampMethod, new Object[0], 0,
 				$$_hibernate_interceptor);
 	}
@@ -156,31 +155,31 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	public void setTimestamp(int value) {
 		// The int is autoboxed into the argument array, matching the int parameter recorded in
 		// setTimestampMethod.
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setTimestampMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getOffline() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getOfflineMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setOffline(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setOfflineMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getData() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, getDataMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setData(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				setDataMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
@@ -281,61 +280,57 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	 * setters, so field access through the proxy also goes through the interceptor.
 	 */
 	public String $$_hibernate_read_userSessionId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, readUserSessionIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userSessionId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeUserSessionIdMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_clientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, readClientIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_clientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeClientIdMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_clientStorageProvider() {
-		return (String) ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, readClientStorageProviderMethod,
+		return (String) intercept(this, readClientStorageProviderMethod,
 						new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_clientStorageProvider(String value) {
-		ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, writeClientStorageProviderMethod,
+		intercept(this, writeClientStorageProviderMethod,
 						new Object[] { value }, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_externalClientId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, readExternalClientIdMethod,
+		return (String) intercept(this, readExternalClientIdMethod,
 						new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_externalClientId(String value) {
-		ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, writeExternalClientIdMethod,
+		intercept(this, writeExternalClientIdMethod,
 						new Object[] { value }, null, $$_hibernate_interceptor);
 	}
 
 	public int $$_hibernate_read_timestamp() {
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, readTimestampMethod, new Object[0], 0,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_timestamp(int value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeTimestampMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
@@ -343,37 +338,37 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	public int $$_hibernate_read_version() {
 		// Only the field-level read and write of version are intercepted; this class declares no
 		// version getter or setter.
-		return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (Integer) intercept(
 				this, readVersionMethod, new Object[0], 0,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_version(int value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeVersionMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_offline() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, readOfflineMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_offline(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeOfflineMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_data() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this, readDataMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_data(String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this,
+		intercept(this,
 				writeDataMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
@@ -383,15 +378,14 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	 * replacement through the interceptor. The Method comes from HibernateProxy, not the entity.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		return intercept(
 				this, writeReplaceMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
 		// Intercepted like the other calls, with its Method taken from HibernateProxy.
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher
-				.intercept(this, getHibernateLazyInitializerMethod,
+		return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
 						new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -399,11 +393,21 @@ public class PersistentClientSessionEntity$HibernateProxy$8N3FIIEh extends Persi
 	 * This is a plain field write, not intercepted, so it can run before any interceptor exists.
 	 */
 	public void $$_hibernate_set_interceptor(
-			ProxyConfiguration$Interceptor interceptor) {
+			ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
 	// Rethrows any throwable without the compiler requiring it to be declared.
+	// InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
 	private static final <T extends Throwable> RuntimeException sneakyThrow(
 			Throwable thrown) throws T {
 		// The type parameter is inferred as RuntimeException at the call site, so a checked

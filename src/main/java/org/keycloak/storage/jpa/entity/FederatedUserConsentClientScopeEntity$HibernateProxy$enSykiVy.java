@@ -93,51 +93,51 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$enSykiVy
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], 
+    return intercept(this, cloneMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
+    return (String)intercept(this, toStringMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public FederatedUserConsentEntity getUserConsent() {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], 
+    return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void setUserConsent(FederatedUserConsentEntity userConsent) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, 
+    intercept(this, setUserConsentMethod, new Object[] { userConsent }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String getScopeId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], 
+    return (String)intercept(this, getScopeIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void setScopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, 
+    intercept(this, setScopeIdMethod, new Object[] { scopeId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // With no interceptor set, the stub false is returned, so the proxy is unequal even to itself.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, 
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, 
       
       Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // With no interceptor set, every proxy instance hashes to the stub value 0.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 
       
       Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
@@ -220,25 +220,25 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$enSykiVy
    * interceptor, just like the public getters and setters.
    */
   public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], 
+    return (FederatedUserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { userConsent }, 
+    intercept(this, writeUserConsentMethod, new Object[] { userConsent }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_scopeId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], 
+    return (String)intercept(this, readScopeIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, 
+    intercept(this, writeScopeIdMethod, new Object[] { scopeId }, 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -247,14 +247,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$enSykiVy
    * The interceptor chooses the serialization replacement. With none set, this returns null.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
+    return intercept(this, writeReplaceMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     return 
-      (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
+      (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -269,6 +269,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$enSykiVy
   
   // Rethrows any throwable unchanged without declaring it
   @SuppressWarnings("unchecked")
+  // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }

@@ -130,43 +130,43 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], 
+    return intercept(this, cloneMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
+    return (String)intercept(this, toStringMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String getGroupId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], 
+    return (String)intercept(this, getGroupIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void setGroupId(String groupId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, 
+    intercept(this, setGroupIdMethod, new Object[] { groupId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String getUserId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], 
+    return (String)intercept(this, getUserIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void setUserId(String userId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, 
+    intercept(this, setUserIdMethod, new Object[] { userId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], 
+    return (String)intercept(this, getRealmIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -176,19 +176,19 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
    * receives the Method and the argument array and decides where the value goes.
    */
   public void setRealmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, 
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], 
+    return (String)intercept(this, getStorageProviderIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String storageProviderId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, 
+    intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -196,7 +196,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
   public boolean equals(Object other) {
     // Without an interceptor this returns the stub false for any argument, including this proxy
     // itself.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, 
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, 
       
       Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
@@ -204,7 +204,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
   public int hashCode() {
     // Without an interceptor, all proxies share the stub hash 0. They can still be stored in hash
     // collections, but they all fall into one bucket.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 
       
       Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
@@ -287,49 +287,49 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
    * storageProviderId are intercepted like the public accessors, not passed to super.
    */
   public String $$_hibernate_read_userId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], 
+    return (String)intercept(this, readUserIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String userId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, 
+    intercept(this, writeUserIdMethod, new Object[] { userId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_groupId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], 
+    return (String)intercept(this, readGroupIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_groupId(String groupId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { groupId }, 
+    intercept(this, writeGroupIdMethod, new Object[] { groupId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], 
+    return (String)intercept(this, readRealmIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String realmId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, 
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], 
+    return (String)intercept(this, readStorageProviderIdMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, 
+    intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -339,14 +339,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
    * interceptor set, the result is null.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
+    return intercept(this, writeReplaceMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     return 
-      (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
+      (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
       
       null, this.$$_hibernate_interceptor);
   }
@@ -361,6 +361,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$giUSSB7Z extends 
   
   // Rethrows any throwable unchanged without declaring it
   @SuppressWarnings("unchecked")
+  // InterceptorDispatcher.intercept declares Throwable: what it throws is rethrown unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }

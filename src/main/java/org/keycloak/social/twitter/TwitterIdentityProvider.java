@@ -1,0 +1,7 @@
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProvider {
+
+    public static class Endpoint {
+    }
+}
