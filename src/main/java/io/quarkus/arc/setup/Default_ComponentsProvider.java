@@ -20,6 +20,7 @@ import jakarta.transaction.TransactionSynchronizationRegistry;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
@@ -44,12 +45,14 @@ import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.netty.channel.EventLoopGroup;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
@@ -57,7 +60,7 @@ import io.vertx.ext.web.Router;
 /**
  * The beans of the program: the synthetic beans whose functions the startup tasks register
  * (SyntheticBeansProcessor.initStatic and initRuntime) under the identifiers below, and the class
- * beans that Hibernate ORM and Agroal look up. Found by Arc through
+ * beans that the runtime jars look up. Found by Arc through
  * META-INF/services/io.quarkus.arc.ComponentsProvider.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
@@ -113,6 +116,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean<>("narayana_TransactionSynchronizationRegistry", Singleton.class, DEFAULT,
                         context -> new NarayanaJtaProducers().transactionSynchronizationRegistry(),
                         TransactionSynchronizationRegistry.class),
+                new SyntheticBean<>("context_ThreadContext", Singleton.class, DEFAULT,
+                        context -> new SmallRyeContextPropagationProvider().getAllThreadContext(),
+                        SmallRyeThreadContext.class, ThreadContext.class),
                 // No request is ever served here without one, so the one instance stands for every request.
                 new SyntheticBean<>("vertx_http_CurrentVertxRequest", Singleton.class, DEFAULT,
                         context -> new CurrentVertxRequest(), CurrentVertxRequest.class),
