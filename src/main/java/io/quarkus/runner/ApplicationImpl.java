@@ -40,6 +40,7 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$setupEndpoints615463616(),
                 new ResteasyReactiveProcessor$setupDeployment1402379224(),
                 new LiquibaseProcessor$configure1103454684(),
+                new BlockingOperationControlBuildStep$blockingOP1385346216(),
                 // run time init
                 new LoggingResourceProcessor$setupLoggingRuntimeInit1147095390(),
                 new NarayanaJtaProcessor$build1532306473(),

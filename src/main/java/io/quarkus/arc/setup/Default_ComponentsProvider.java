@@ -40,6 +40,8 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
@@ -116,6 +118,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean<>("narayana_TransactionSynchronizationRegistry", Singleton.class, DEFAULT,
                         context -> new NarayanaJtaProducers().transactionSynchronizationRegistry(),
                         TransactionSynchronizationRegistry.class),
+                new SyntheticBean<>("hibernate_TransactionSessions", Singleton.class, DEFAULT,
+                        context -> TransactionSessions_Bean.create(), TransactionSessions.class),
                 new SyntheticBean<>("context_ThreadContext", Singleton.class, DEFAULT,
                         context -> new SmallRyeContextPropagationProvider().getAllThreadContext(),
                         SmallRyeThreadContext.class, ThreadContext.class),
