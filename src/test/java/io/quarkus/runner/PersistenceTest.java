@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.Annotation;
@@ -35,6 +36,8 @@ import io.agroal.api.AgroalDataSource;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.arc.Arc;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
+import io.quarkus.runtime.StartupContext;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
@@ -149,6 +152,13 @@ class PersistenceTest extends StartedApplication {
         assertEquals(7L, proxy.getExpire());
         assertEquals(List.of(RevokedTokenEntity.class.getMethod("setExpire", long.class), List.of(5L),
                 RevokedTokenEntity.class.getMethod("getExpire"), List.of()), calls);
+    }
+
+    @Test
+    void startingTheUnitsNeedsTheBeanContainer() {
+        // no bean container yet: the units cannot be started
+        assertThrows(NullPointerException.class,
+                () -> new HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(new StartupContext()));
     }
 
     private static <T> T bean(Class<T> type, Annotation... qualifiers) {

@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -24,6 +25,9 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.services.resources.RealmsResource;
 
 import io.quarkus.deployment.steps.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334;
+import io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616;
+import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.vertx.http.runtime.security.QuarkusHttpUser;
 import io.quarkus.security.AuthenticationFailedException;
@@ -96,6 +100,14 @@ class RestTest extends StartedApplication {
         AuthenticationFailedException failure = new AuthenticationFailedException();
         ((BiConsumer<RoutingContext, Throwable>) data.get(QuarkusHttpUser.AUTH_FAILURE_HANDLER)).accept(event, failure);
         assertSame(failure, data.get("failure"));
+    }
+
+    @Test
+    void restTasksNeedWhatEarlierTasksStored() {
+        assertThrows(NullPointerException.class,
+                () -> new ResteasyReactiveProcessor$setupEndpoints615463616().deploy(new StartupContext()));
+        assertThrows(NullPointerException.class,
+                () -> new ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(new StartupContext()));
     }
 
     private static final class Configurable implements GenericRuntimeConfigurableServerRestHandler<RuntimeConfiguration> {
