@@ -25,6 +25,7 @@ public class ApplicationImpl extends Application {
     }
 
     public static void main(String... args) {
+        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Quarkus.run(args);
     }
 
