@@ -45,11 +45,8 @@ public class Config {
                 .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls")
                 .build();
         ConfigProviderResolver resolver = ConfigProviderResolver.instance();
-        try {
-            resolver.releaseConfig(resolver.getConfig(classLoader));
-        } catch (IllegalStateException noConfigYet) {
-            // nothing registered for this class loader yet
-        }
+        // a start after a stop replaces the configuration of the one before
+        resolver.releaseConfig(resolver.getConfig(classLoader));
         resolver.registerConfig(config, classLoader);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
