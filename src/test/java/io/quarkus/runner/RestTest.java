@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -44,11 +45,17 @@ class RestTest extends StartedApplication {
 
     @Test
     void everyEndpointEntryIsStored() {
+        int factories = 0;
         for (int key = 131; key <= 901; key++) {
-            if (key != 132) {
-                assertTrue(value("proxykey" + key) != null, "proxykey" + key);
+            Object entry = value("proxykey" + key);
+            assertTrue(key == 132 || entry != null, "proxykey" + key);
+            // the resource classes are made by their no-arg constructors, but for the anonymous one
+            if (entry instanceof BeanFactory<?> factory && key != 894) {
+                assertNotNull(factory.createInstance().getInstance(), "proxykey" + key);
+                factories++;
             }
         }
+        assertEquals(123, factories);
         assertTrue(((BeanFactory<?>) value("proxykey131")).createInstance().getInstance() instanceof RealmsResource);
         assertFalse(((Supplier<Boolean>) value("proxykey161")).get());
     }
