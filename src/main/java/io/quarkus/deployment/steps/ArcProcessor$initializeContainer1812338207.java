@@ -25,14 +25,21 @@ public class ArcProcessor$initializeContainer1812338207 implements
             listeners.add(startupContext.getValue("proxykey97"));
             startupContext.putValue("proxykey125", ((io.quarkus.arc.runtime.ArcRecorder) recorder)
                     .initBeanContainer((io.quarkus.arc.ArcContainer) container, listeners));
-        } catch (Exception thrown) {
-            throw new RuntimeException(thrown);
+        } catch (Throwable thrown) {
+            // initContainer and initBeanContainer declare Exception; what they throw is passed on
+            // unchanged, as in ResteasyReactiveProcessor.configureHandlers.
+            throw rethrow(thrown);
         }
         return;
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 }
