@@ -789,6 +789,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
     }
 
     /**
+     * Stores proxykey432 through proxykey732: 301 entries in all, 52 factories, one per resource
+     * class that gets one here, and 249 invokers, one per endpoint method string.
+     *
      * Preconditions: context must be non-null, with at least one element. context[0] must be a
      * ResteasyReactiveRecorder, and for the factory calls it must also pass a runtime check as a
      * ResteasyReactiveCommonRecorder. startupContext must already hold a BeanContainer under
@@ -1515,6 +1518,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
     // Registers endpoint factories and invokers with the startup context, using the recorder
     // and the bean container stored under "proxykey125".
+    // It stores them under keys "proxykey733" through "proxykey901". Each value is reachable only
+    // through its key string, so renumbering, skipping or reusing a key changes which object a
+    // reader of that key gets.
     public void deploy_2(StartupContext context, Object[] proxies) {
         // Preconditions: proxies[0] holds a ResteasyReactiveRecorder, and the context already
         // holds a BeanContainer under "proxykey125" before the first factory call. Keys are
@@ -1729,10 +1735,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
     }
 
     /**
-     * Sized for exactly one proxy, because deploy_2 reads only proxies[0] and casts it to
-     * ResteasyReactiveRecorder. The slot starts as null. If nothing fills it before deploy_2 runs,
-     * the cast accepts the null and the first invoker call throws NullPointerException before any
-     * key is stored.
+     * Sized for exactly one proxy, because deploy_1 and deploy_2 read only slot 0 and cast it to
+     * ResteasyReactiveRecorder. The slot starts as null and deploy_0 fills it last, so a deploy_0
+     * that throws leaves it null, and deploy then stops before deploy_1 or deploy_2 reads it.
      */
     public Object[] $quarkus$createArray() {
         return new Object[1];
