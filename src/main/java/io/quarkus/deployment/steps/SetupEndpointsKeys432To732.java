@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -16,8 +15,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
 
     /**
      * Preconditions: context must be non-null, with at least one element. context[0] must be a
-     * ResteasyReactiveRecorder, and for the factory calls it must also pass a runtime check as a
-     * ResteasyReactiveCommonRecorder. startupContext must already hold a BeanContainer under
+     * ResteasyReactiveRecorder. startupContext must already hold a BeanContainer under
      * proxykey125, because this method reads that key but never writes it. If any of these fails,
      * a NullPointerException, ArrayIndexOutOfBoundsException or ClassCastException is thrown
      * partway through. Every entry stored before that point stays in startupContext, since nothing
@@ -43,13 +41,10 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
         startupContext.putValue("proxykey436", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
-        // The first factory call. The cast goes through Object because Java rejects a direct cast
-        // between class types it cannot prove related, while a cast from Object always compiles.
-        // The cast is still checked when it runs: if context[0] is not a
-        // ResteasyReactiveCommonRecorder, it throws ClassCastException here. proxykey125 is looked
-        // up and cast again on every factory call rather than once, so each of the 52 factories
-        // receives whatever that key holds at that moment.
-        startupContext.putValue("proxykey437", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) startupContext.getValue("proxykey125")));
+        // The first factory call. proxykey125 is looked up and cast again on every factory call
+        // rather than once, so each of the 52 factories receives whatever that key holds at that
+        // moment.
+        startupContext.putValue("proxykey437", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) startupContext.getValue("proxykey125")));
         // From here on, the usual order is a class's factory followed directly by that class's
         // invokers. PolicyService takes proxykey437 for its factory and proxykey438 through
         // proxykey443 for its six invokers.
@@ -67,7 +62,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         // ResourceService factory at proxykey444, with its five invokers on proxykey445 through
         // proxykey449.
-        startupContext.putValue("proxykey444", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey444", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey445", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         // The suffix after "delete_" here is the same one used for PermissionTicketService at
@@ -85,10 +80,10 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         // PermissionService gets a factory and only one invoker, proxykey451. The next factory,
         // for PermissionTicketService, follows immediately at proxykey452.
-        startupContext.putValue("proxykey450", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey450", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey451", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
-        startupContext.putValue("proxykey452", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey452", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey453", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d"));
         // Shares its full "delete_" suffix with ResourceService (proxykey446) and
@@ -103,12 +98,12 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
         startupContext.putValue("proxykey457", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
         // One factory and one invoker for this class: proxykey458 and proxykey459.
-        startupContext.putValue("proxykey458", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey458", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey459", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         // Three invokers follow this factory, proxykey461 through proxykey463. Their method names
         // differ only in the create, delete and update prefix.
-        startupContext.putValue("proxykey460", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey460", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey461", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         startupContext.putValue("proxykey462", ((ResteasyReactiveRecorder) context[0])
@@ -116,12 +111,12 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
         startupContext.putValue("proxykey463", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
         // Another class with a factory and exactly one invoker: proxykey464 and proxykey465.
-        startupContext.putValue("proxykey464", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey464", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey465", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
         // SamlService factory at proxykey466, with six invokers on proxykey467 through
         // proxykey472.
-        startupContext.putValue("proxykey466", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey466", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey467", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         startupContext.putValue("proxykey468", ((ResteasyReactiveRecorder) context[0])
@@ -136,7 +131,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         // Four invokers follow, proxykey474 through proxykey477. Each method name ends in
         // "Default" and differs only in its prefix.
-        startupContext.putValue("proxykey473", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey473", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey474", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         startupContext.putValue("proxykey475", ((ResteasyReactiveRecorder) context[0])
@@ -147,7 +142,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         // DeviceEndpoint factory at proxykey478, with five invokers on proxykey479 through
         // proxykey483.
-        startupContext.putValue("proxykey478", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey478", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey479", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         // verifyUserCode appears twice for this class: here at proxykey480, and again with a
@@ -168,7 +163,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         // AuthorizationEndpoint factory at proxykey484, with three invokers on proxykey485 through
         // proxykey487.
-        startupContext.putValue("proxykey484", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey484", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey485", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         startupContext.putValue("proxykey486", ((ResteasyReactiveRecorder) context[0])
@@ -176,12 +171,12 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
         startupContext.putValue("proxykey487", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         // One factory and a single invoker, proxykey488 and proxykey489.
-        startupContext.putValue("proxykey488", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey488", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey489", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         // UserInfoEndpoint factory at proxykey490. Its three invokers, proxykey491 through
         // proxykey493, have names that differ only in the Post, Get and Preflight endings.
-        startupContext.putValue("proxykey490", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey490", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey491", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         startupContext.putValue("proxykey492", ((ResteasyReactiveRecorder) context[0])
@@ -190,7 +185,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         // ComponentResource factory at proxykey494, with six invokers on proxykey495 through
         // proxykey500.
-        startupContext.putValue("proxykey494", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey494", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey495", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         startupContext.putValue("proxykey496", ((ResteasyReactiveRecorder) context[0])
@@ -205,7 +200,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         // ProtocolMappersResource factory at proxykey501, with seven invokers on proxykey502
         // through proxykey508.
-        startupContext.putValue("proxykey501", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey501", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) startupContext.getValue("proxykey125")));
         // createMapper is registered twice for this class, at proxykey502 and proxykey503, with
         // different suffixes. Each key keeps its own string.
         startupContext.putValue("proxykey502", ((ResteasyReactiveRecorder) context[0])
@@ -226,7 +221,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         // RoleContainerResource has the largest group so far: one factory at proxykey509 and
         // fourteen invokers on proxykey510 through proxykey523.
-        startupContext.putValue("proxykey509", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey509", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey510", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         startupContext.putValue("proxykey511", ((ResteasyReactiveRecorder) context[0])
@@ -257,7 +252,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         // ClientAttributeCertificateResource factory at proxykey524, with six invokers on
         // proxykey525 through proxykey530.
-        startupContext.putValue("proxykey524", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey524", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey525", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         startupContext.putValue("proxykey526", ((ResteasyReactiveRecorder) context[0])
@@ -272,7 +267,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
         // ClientScopesResource factory at proxykey531. The next two entries, getClientScopes and
         // getClientScope, differ by one letter of the method name as well as by suffix.
-        startupContext.putValue("proxykey531", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey531", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey532", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         startupContext.putValue("proxykey533", ((ResteasyReactiveRecorder) context[0])
@@ -281,7 +276,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         // IdentityBrokerService factory at proxykey535, with nine invokers on proxykey536 through
         // proxykey544.
-        startupContext.putValue("proxykey535", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey535", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey536", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         startupContext.putValue("proxykey537", ((ResteasyReactiveRecorder) context[0])
@@ -304,7 +299,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
         // class. In the invoker string for this class, the first '$' therefore belongs to the
         // class name. The "$quarkusrestinvoker$" marker, not the first '$', separates class from
         // method.
-        startupContext.putValue("proxykey545", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey545", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey546", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_22be323b8d2b6d84d5adadfaa599d29239164560"));
         // This invoker and the one at proxykey548 belong to nested classes other than the one
@@ -318,7 +313,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         // SAMLEndpoint factory at proxykey549, with five invokers on proxykey550 through
         // proxykey554.
-        startupContext.putValue("proxykey549", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey549", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey550", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         startupContext.putValue("proxykey551", ((ResteasyReactiveRecorder) context[0])
@@ -331,7 +326,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
         // OrganizationIdentityProvidersResource factory at proxykey555, with four invokers on
         // proxykey556 through proxykey559.
-        startupContext.putValue("proxykey555", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey555", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey556", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
         startupContext.putValue("proxykey557", ((ResteasyReactiveRecorder) context[0])
@@ -342,7 +337,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         // OrganizationMemberResource factory at proxykey560, with eight invokers on proxykey561
         // through proxykey568.
-        startupContext.putValue("proxykey560", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey560", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey561", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         startupContext.putValue("proxykey562", ((ResteasyReactiveRecorder) context[0])
@@ -365,7 +360,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_423b502c37d9e3d496199982c7a6f98e7d0c9cdc"));
         // OrganizationsResource factory at proxykey569, with four invokers on proxykey570 through
         // proxykey573.
-        startupContext.putValue("proxykey569", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey569", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey570", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         // Same method name and suffix as the OrganizationMemberResource entry at proxykey567. The
@@ -378,7 +373,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_e1288df501187713fd8a45374d71dd92b3a799d4"));
         // UserManagedPermissionService factory at proxykey574, with five invokers on proxykey575
         // through proxykey579.
-        startupContext.putValue("proxykey574", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey574", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey575", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         startupContext.putValue("proxykey576", ((ResteasyReactiveRecorder) context[0])
@@ -391,7 +386,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         // TokenEndpoint factory at proxykey580, with three invokers on proxykey581 through
         // proxykey583.
-        startupContext.putValue("proxykey580", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey580", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey581", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         // Same preflight suffix as DeviceEndpoint (proxykey483) and TokenRevocationEndpoint
@@ -402,14 +397,14 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
         // TokenRevocationEndpoint factory at proxykey584, with two invokers at proxykey585 and
         // proxykey586.
-        startupContext.putValue("proxykey584", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey584", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey585", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         startupContext.putValue("proxykey586", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         // AccountRestService factory at proxykey587, with fourteen invokers on proxykey588 through
         // proxykey601.
-        startupContext.putValue("proxykey587", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey587", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey588", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         startupContext.putValue("proxykey589", ((ResteasyReactiveRecorder) context[0])
@@ -442,7 +437,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
         // RoleMapperResource factory at proxykey602, with seven invokers on proxykey603 through
         // proxykey609.
-        startupContext.putValue("proxykey602", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey602", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey603", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         startupContext.putValue("proxykey604", ((ResteasyReactiveRecorder) context[0])
@@ -459,7 +454,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         // RealmLocalizationResource factory at proxykey610, with eight invokers on proxykey611
         // through proxykey618.
-        startupContext.putValue("proxykey610", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey610", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey611", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         startupContext.putValue("proxykey612", ((ResteasyReactiveRecorder) context[0])
@@ -478,7 +473,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         // ScopeMappedResource factory at proxykey619, with seven invokers on proxykey620 through
         // proxykey626.
-        startupContext.putValue("proxykey619", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey619", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey620", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         startupContext.putValue("proxykey621", ((ResteasyReactiveRecorder) context[0])
@@ -495,7 +490,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         // IdentityProvidersResource factory at proxykey627, with six invokers on proxykey628
         // through proxykey633.
-        startupContext.putValue("proxykey627", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey627", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey628", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b"));
         // importFrom is registered twice for this class, here and at proxykey630, with different
@@ -512,7 +507,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_87348aac3f671515f0c56afdd155e24bbcee7469"));
         // RealmsAdminResource factory at proxykey634, with three invokers on proxykey635 through
         // proxykey637.
-        startupContext.putValue("proxykey634", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey634", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey635", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         startupContext.putValue("proxykey636", ((ResteasyReactiveRecorder) context[0])
@@ -521,7 +516,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         // IdentityProviderResource factory at proxykey638, with thirteen invokers on proxykey639
         // through proxykey651.
-        startupContext.putValue("proxykey638", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey638", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey639", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         // delete is registered twice for this class. This suffix recurs for PolicyResourceService
@@ -555,7 +550,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
         // GroupsResource factory at proxykey652, with four invokers on proxykey653 through
         // proxykey656.
-        startupContext.putValue("proxykey652", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey652", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey653", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         startupContext.putValue("proxykey654", ((ResteasyReactiveRecorder) context[0])
@@ -566,7 +561,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
         // ClientsResource factory at proxykey657, with three invokers on proxykey658 through
         // proxykey660.
-        startupContext.putValue("proxykey657", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey657", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey658", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         startupContext.putValue("proxykey659", ((ResteasyReactiveRecorder) context[0])
@@ -575,7 +570,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         // ScopeMappedClientResource factory at proxykey661, with five invokers on proxykey662
         // through proxykey666.
-        startupContext.putValue("proxykey661", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey661", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey662", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         startupContext.putValue("proxykey663", ((ResteasyReactiveRecorder) context[0])
@@ -588,14 +583,14 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_f0e234bfe6bc9955e4fe94db5be1aceda151a2c6"));
         // ClientsManagementService factory at proxykey667, with two invokers at proxykey668 and
         // proxykey669.
-        startupContext.putValue("proxykey667", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey667", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey668", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         startupContext.putValue("proxykey669", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         // OIDCClientRegistrationProvider factory at proxykey670, with four invokers on proxykey671
         // through proxykey674.
-        startupContext.putValue("proxykey670", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey670", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey671", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         startupContext.putValue("proxykey672", ((ResteasyReactiveRecorder) context[0])
@@ -606,7 +601,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         // LinkedAccountsResource factory at proxykey675, with three invokers on proxykey676
         // through proxykey678.
-        startupContext.putValue("proxykey675", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey675", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey676", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
         startupContext.putValue("proxykey677", ((ResteasyReactiveRecorder) context[0])
@@ -615,7 +610,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         // AttackDetectionResource factory at proxykey679, with three invokers on proxykey680
         // through proxykey682.
-        startupContext.putValue("proxykey679", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey679", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey680", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         startupContext.putValue("proxykey681", ((ResteasyReactiveRecorder) context[0])
@@ -624,7 +619,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         // PolicyResourceService factory at proxykey683, with seven invokers on proxykey684 through
         // proxykey690.
-        startupContext.putValue("proxykey683", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey683", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) startupContext.getValue("proxykey125")));
         // This "delete_" suffix is shared with IdentityProviderResource (proxykey640) and
         // OrganizationResource (proxykey707).
         startupContext.putValue("proxykey684", ((ResteasyReactiveRecorder) context[0])
@@ -643,7 +638,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         // AccountCredentialResource factory at proxykey691, with three invokers on proxykey692
         // through proxykey694.
-        startupContext.putValue("proxykey691", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey691", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey692", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         startupContext.putValue("proxykey693", ((ResteasyReactiveRecorder) context[0])
@@ -652,7 +647,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
         // SessionResource factory at proxykey695, with four invokers on proxykey696 through
         // proxykey699.
-        startupContext.putValue("proxykey695", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey695", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) startupContext.getValue("proxykey125")));
         // logout is registered twice for this class, here and at proxykey697, with different
         // suffixes.
         startupContext.putValue("proxykey696", ((ResteasyReactiveRecorder) context[0])
@@ -665,7 +660,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         // ClientScopeResource factory at proxykey700, with five invokers on proxykey701 through
         // proxykey705.
-        startupContext.putValue("proxykey700", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey700", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey701", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
         startupContext.putValue("proxykey702", ((ResteasyReactiveRecorder) context[0])
@@ -678,7 +673,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         // OrganizationResource factory at proxykey706, with five invokers on proxykey707 through
         // proxykey711.
-        startupContext.putValue("proxykey706", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey706", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) startupContext.getValue("proxykey125")));
         // The third use of this "delete_" suffix, after IdentityProviderResource at proxykey640
         // and PolicyResourceService at proxykey684.
         startupContext.putValue("proxykey707", ((ResteasyReactiveRecorder) context[0])
@@ -693,7 +688,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
         // The rest of the method covers classes under admin.ui.rest. Each still follows the
         // pattern of a factory first, then that class's invokers on the next keys.
-        startupContext.putValue("proxykey712", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey712", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey713", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         startupContext.putValue("proxykey714", ((ResteasyReactiveRecorder) context[0])
@@ -702,7 +697,7 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
                 .invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
         // EffectiveRoleMappingResource factory at proxykey716, with five invokers on proxykey717
         // through proxykey721.
-        startupContext.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey716", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey717", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         startupContext.putValue("proxykey718", ((ResteasyReactiveRecorder) context[0])
@@ -714,23 +709,23 @@ abstract class SetupEndpointsKeys432To732 extends SetupEndpointsKeys733To901 {
         startupContext.putValue("proxykey721", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
         // UIRealmsResource gets a factory and a single invoker, proxykey722 and proxykey723.
-        startupContext.putValue("proxykey722", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey722", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey723", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
         // UIRealmResource factory at proxykey724, with two invokers at proxykey725 and
         // proxykey726.
-        startupContext.putValue("proxykey724", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey724", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey725", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         startupContext.putValue("proxykey726", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         // SessionsResource gets a factory and a single invoker, proxykey727 and proxykey728.
-        startupContext.putValue("proxykey727", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey727", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey728", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
         // AvailableRoleMappingResource is the last factory in this method, at proxykey729. Its
         // three invokers take proxykey730 through proxykey732, the highest key this method writes.
-        startupContext.putValue("proxykey729", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey125")));
+        startupContext.putValue("proxykey729", ((ResteasyReactiveRecorder) context[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) startupContext.getValue("proxykey125")));
         startupContext.putValue("proxykey730", ((ResteasyReactiveRecorder) context[0])
                 .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         startupContext.putValue("proxykey731", ((ResteasyReactiveRecorder) context[0])
