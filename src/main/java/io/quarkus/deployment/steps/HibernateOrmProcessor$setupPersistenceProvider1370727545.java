@@ -455,7 +455,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // The cast to SmallRyeConfig throws ClassCastException if the active MicroProfile Config
         // is a different implementation. The mapping is read under the "quarkus.hibernate-orm"
         // prefix.
-        final io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig_2 = (io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig) ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        final io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig_2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Raw Map and List types. The unchecked casts on the put and add lines fix the element
         // types that setupPersistenceProvider receives.
         final Map runtimeDescriptors = new HashMap<>();

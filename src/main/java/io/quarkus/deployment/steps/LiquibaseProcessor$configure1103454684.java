@@ -29,7 +29,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // A new array is built on every call, so nothing from one deploy call carries over into
         // the next through this argument.
         Object[] array = $quarkus$createArray();
-        deploy_0((StartupContext)startupContext, (Object[])array);
+        deploy_0(startupContext, array);
     }
 
     /**
