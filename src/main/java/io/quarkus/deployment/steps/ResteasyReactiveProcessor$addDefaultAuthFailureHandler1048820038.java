@@ -14,14 +14,12 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object deployment;
         // The deployment must already be stored under proxykey963 by an earlier task; this task
         // only reads it.
-        deployment = startupContext.getValue("proxykey963");
         // The default auth failure handler is stored under proxykey973 so later tasks can fetch it
         // by that key.
-        startupContext.putValue("proxykey973", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) (new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder())).defaultAuthFailureHandler(
-                (io.quarkus.runtime.RuntimeValue) deployment, false));
+        startupContext.putValue("proxykey973", new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder().defaultAuthFailureHandler(
+                (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey963"), false));
         return;
     }
 

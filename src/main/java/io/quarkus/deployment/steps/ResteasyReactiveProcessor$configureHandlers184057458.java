@@ -15,9 +15,8 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
         // Class.forName can throw a checked exception that deploy does not declare; every
         // throwable is passed to rethrow unchanged rather than wrapped.
         try {
-            Object recorder;
-            recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
-                    (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration);
+            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
+                    io.quarkus.runtime.generated.Config.HttpConfiguration);
             HashMap handlerConfigs = new HashMap();
             // The map key is the RuntimeConfiguration class itself, loaded and initialized through
             // the context class loader. Its value is what runtimeConfiguration stored under
@@ -25,9 +24,8 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
             handlerConfigs
                     .put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
                             true, Thread.currentThread().getContextClassLoader()),
-                            (Object) startupContext.getValue("proxykey970"));
-            ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder) recorder)
-                    .configureHandlers((io.quarkus.runtime.RuntimeValue) startupContext
+                            startupContext.getValue("proxykey970"));
+            recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) startupContext
                             .getValue("proxykey963"), handlerConfigs);
         } catch (Throwable thrown) {
             // rethrow never returns normally; the throw only satisfies the compiler.

@@ -10,20 +10,18 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object recorder;
         // A fresh recorder wraps the generated HTTP configuration; only the value returned from it
         // outlives this task.
-        recorder = (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder) new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
-                (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration);
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
+                io.quarkus.runtime.generated.Config.HttpConfiguration);
         // The result goes under proxykey970, where configureHandlers reads it, so this task must
         // run before that one. The server config is the mapping bound to the quarkus.rest prefix.
         startupContext
                 .putValue("proxykey970",
-                        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder) recorder)
-                                .runtimeConfiguration(
+                        recorder.runtimeConfiguration(
                                         (io.quarkus.runtime.RuntimeValue) startupContext
                                                 .getValue("proxykey963"),
-                                        (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                                        ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                                                 .getConfig())
                                                 .getConfigMapping(
                                                         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,

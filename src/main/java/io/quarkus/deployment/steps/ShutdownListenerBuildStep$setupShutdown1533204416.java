@@ -13,23 +13,17 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object recorder;
-        Object listeners;
-        Object listener;
-        recorder = (io.quarkus.runtime.shutdown.ShutdownRecorder) new io.quarkus.runtime.shutdown.ShutdownRecorder(
-                (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
+                io.quarkus.runtime.generated.Config.ShutdownConfig);
         // Capacity 3 matches the three listeners added below, and the add order is the order
         // setListeners receives.
-        listeners = new ArrayList(3);
-        listener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        ((List) listeners).add(listener);
+        List listeners = new ArrayList(3);
+        listeners.add(new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener());
         // The last two listeners come from proxykey88 and proxykey975, so the tasks that store
         // them must run earlier.
-        listener = startupContext.getValue("proxykey88");
-        ((List) listeners).add(listener);
-        listener = startupContext.getValue("proxykey975");
-        ((List) listeners).add(listener);
-        ((io.quarkus.runtime.shutdown.ShutdownRecorder) recorder).setListeners((List) listeners, false);
+        listeners.add(startupContext.getValue("proxykey88"));
+        listeners.add(startupContext.getValue("proxykey975"));
+        recorder.setListeners(listeners, false);
         return;
     }
 

@@ -10,24 +10,17 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object recorder;
-        Object executor;
-        Object shutdownContext;
-        recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         // proxykey47 holds the executor from ThreadPoolSetup.createExecutor, so that task must run
         // first.
-        executor = startupContext.getValue("proxykey47");
-        shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder)
-                .configureRuntime((java.util.concurrent.ExecutorService) executor,
-                        (io.quarkus.runtime.ShutdownContext) shutdownContext);
+        recorder.configureRuntime((java.util.concurrent.ExecutorService) startupContext.getValue("proxykey47"),
+                        (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         // The managed executor is stored under proxykey59, which
         // SyntheticBeansProcessor.initRuntime wraps as the SmallRyeManagedExecutor bean.
         startupContext
                 .putValue(
                         "proxykey59",
-                        ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) recorder)
-                                .initializeManagedExecutor((java.util.concurrent.ExecutorService) startupContext
+                        recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) startupContext
                                         .getValue("proxykey47")));
         return;
     }

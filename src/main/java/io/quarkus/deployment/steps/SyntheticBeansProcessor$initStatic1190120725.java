@@ -14,27 +14,24 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object recorder;
-        Object beans;
-        recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Same pattern as the runtime variant, but covers only two beans and hands them to
         // initStaticSupplierBeans.
         startupContext.putValue("proxykey111",
-                ((io.quarkus.arc.runtime.ArcRecorder) recorder).createFunction(
+                recorder.createFunction(
                         (Supplier) startupContext.getValue("proxykey76")));
         startupContext.putValue("proxykey112",
-                ((io.quarkus.arc.runtime.ArcRecorder) recorder).createFunction(
+                recorder.createFunction(
                         (Supplier) startupContext.getValue("proxykey82")));
         // Values are the wrappers stored just above under proxykey111 and proxykey112, so those
         // puts must stay before this map is built.
-        beans = new HashMap();
-        ((Map) beans).put(
+        Map beans = new HashMap();
+        beans.put(
                 "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                 startupContext.getValue("proxykey111"));
-        ((Map) beans).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 startupContext.getValue("proxykey112"));
-        ((io.quarkus.arc.runtime.ArcRecorder) recorder)
-                .initStaticSupplierBeans((Map) beans);
+        recorder.initStaticSupplierBeans(beans);
         return;
     }
 

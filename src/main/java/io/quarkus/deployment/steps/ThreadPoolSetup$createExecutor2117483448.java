@@ -16,12 +16,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements
         // Launch mode is fixed to NORMAL.
         startupContext
                 .putValue("proxykey47",
-                        ((io.quarkus.runtime.ExecutorRecorder) new io.quarkus.runtime.ExecutorRecorder(
-                                (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig))
+                        new io.quarkus.runtime.ExecutorRecorder(
+                                io.quarkus.runtime.generated.Config.ThreadPoolConfig)
                                 .setupRunTime(
                                         (io.quarkus.runtime.ShutdownContext) startupContext
                                                 .getValue("io.quarkus.runtime.ShutdownContext"),
-                                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                                        io.quarkus.runtime.LaunchMode.NORMAL,
                                         (java.util.concurrent.ThreadFactory) startupContext
                                                 .getValue("proxykey43"),
                                         (org.jboss.threads.ContextHandler) startupContext

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class VertxCoreProcessor$build1754895780 implements
         io.quarkus.runtime.StartupTask {
@@ -13,12 +12,10 @@ public class VertxCoreProcessor$build1754895780 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
-        Object recorder;
-        Object vertxConfig;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Vert.x settings are the config mapping bound to the quarkus.vertx prefix, read when this
         // task runs.
-        vertxConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig())
                 .getConfigMapping(
                         io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
@@ -28,22 +25,21 @@ public class VertxCoreProcessor$build1754895780 implements
         // becomes the Vertx bean.
         startupContext
                 .putValue("proxykey61",
-                        ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder)
-                                .configureVertx(
-                                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig,
-                                        (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig,
-                                        io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                        recorder.configureVertx(
+                                        vertxConfig,
+                                        io.quarkus.runtime.generated.Config.ThreadPoolConfig,
+                                        io.quarkus.runtime.LaunchMode.NORMAL,
                                         (io.quarkus.runtime.ShutdownContext) startupContext
                                                 .getValue("io.quarkus.runtime.ShutdownContext"),
-                                        (List) new ArrayList(),
+                                        new ArrayList(),
                                         (java.util.concurrent.ExecutorService) startupContext
                                                 .getValue("proxykey47")));
         // The main and boss suppliers go under proxykey62 and proxykey63;
         // SyntheticBeansProcessor.initRuntime turns them into the two EventLoopGroup beans.
         startupContext.putValue("proxykey62",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder).mainSupplier());
+                recorder.mainSupplier());
         startupContext.putValue("proxykey63",
-                ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) recorder).bossSupplier());
+                recorder.bossSupplier());
         return;
     }
 

@@ -13,7 +13,7 @@ public class VertxCoreProcessor$createVertxThreadFactory784637617 implements
         // The thread factory of the runtime executor, read by ThreadPoolSetup.createExecutor.
         startupContext.putValue("proxykey43",
                 new io.quarkus.vertx.core.runtime.VertxCoreRecorder()
-                        .createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+                        .createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
         return;
     }
 
