@@ -41,17 +41,16 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         // returned, so if any factory or invoker call throws, the recorder never reaches os[0].
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
 
-        // Each of the 30 factories reads its bean container from proxykey125 (value through
-        // value29). Nothing in this method writes that key, so every read returns the same object.
+        // Each of the 30 factories reads its bean container from proxykey125. Nothing in this
+        // method writes that key, so every read returns the same object.
         // The cast throws ClassCastException if the stored object isn't a BeanContainer. A null
         // passes the cast unchanged and goes straight into factory.
-        Object value = context.getValue("proxykey125");
         // Keys follow one layout throughout: a factory key, then one key per invoker of that
         // class, then the next class's factory key. Here the factory is proxykey131 and its twelve
         // invokers take proxykey133 through proxykey144. proxykey132 is not written in this
         // method.
         context.putValue("proxykey131",
-                recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
+                recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue("proxykey125")));
         // Each invoker string is the resource class name, then "$quarkusrestinvoker$", the method
         // name, an underscore and a hex suffix. The whole string has to match, suffix included. A
         // method name alone doesn't pick an entry, because several classes below list the same
@@ -83,15 +82,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
 
         // RobotsResource has a single method, but it still gets both a factory and an invoker:
         // proxykey145 and proxykey146.
-        Object value1 = context.getValue("proxykey125");
         context.putValue("proxykey145",
-                recorder.factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) value1));
+                recorder.factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey146", recorder.invoker(
                 "org.keycloak.services.resources.RobotsResource$quarkusrestinvoker$getRobots_fe718f1a28c67ce93e2a81eee33978d5d6c50c19"));
 
-        Object value2 = context.getValue("proxykey125");
         context.putValue("proxykey147",
-                recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value2));
+                recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue("proxykey125")));
         // createUser also appears under UsersResource, with a different suffix. Only the class
         // prefix and the suffix together tell the two apart.
         context.putValue("proxykey148", recorder.invoker(
@@ -101,9 +98,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey150", recorder.invoker(
                 "org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
 
-        Object value3 = context.getValue("proxykey125");
         context.putValue("proxykey151",
-                recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value3));
+                recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue("proxykey125")));
         // AdminRoot's factory is proxykey151 and its six invokers are proxykey152 to proxykey157,
         // so the next class starts at proxykey158.
         context.putValue("proxykey152", recorder.invoker(
@@ -119,10 +115,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey157", recorder.invoker(
                 "org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
 
-        Object value4 = context.getValue("proxykey125");
         context.putValue("proxykey158",
                 recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource",
-                        (BeanContainer) value4));
+                        (BeanContainer) context.getValue("proxykey125")));
         // This class lives in a different package from the resources around it. Its string must
         // carry that package exactly.
         context.putValue("proxykey159", recorder.invoker(
@@ -135,9 +130,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         // and no longer refers to the intended property.
         context.putValue("proxykey161", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
 
-        Object value5 = context.getValue("proxykey125");
         context.putValue("proxykey162",
-                recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value5));
+                recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey163", recorder.invoker(
                 "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         // getResource also appears under WelcomeResource, with a different suffix.
@@ -146,28 +140,24 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey165", recorder.invoker(
                 "org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
 
-        Object value6 = context.getValue("proxykey125");
         context.putValue("proxykey166",
-                recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value6));
+                recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey167", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
 
-        Object value7 = context.getValue("proxykey125");
         context.putValue("proxykey168",
-                recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value7));
+                recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey169", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
 
-        Object value8 = context.getValue("proxykey125");
         context.putValue("proxykey170",
-                recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value8));
+                recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey171", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
 
-        Object value9 = context.getValue("proxykey125");
         context.putValue("proxykey172",
                 recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
-                        (BeanContainer) value9));
+                        (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey173", recorder.invoker(
                 "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey174", recorder.invoker(
@@ -179,10 +169,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey177", recorder.invoker(
                 "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
 
-        Object value10 = context.getValue("proxykey125");
         context.putValue("proxykey178",
                 recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
-                        (BeanContainer) value10));
+                        (BeanContainer) context.getValue("proxykey125")));
         // testLDAPConnection is listed twice, with different suffixes. Both are registered, and
         // removing one leaves the other in place.
         context.putValue("proxykey179", recorder.invoker(
@@ -191,22 +180,19 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey180", recorder.invoker(
                 "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
 
-        Object value11 = context.getValue("proxykey125");
         context.putValue("proxykey181",
                 recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
-                        (BeanContainer) value11));
+                        (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey182", recorder.invoker(
                 "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
 
-        Object value12 = context.getValue("proxykey125");
         context.putValue("proxykey183",
-                recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) value12));
+                recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey184", recorder.invoker(
                 "org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
 
-        Object value13 = context.getValue("proxykey125");
         context.putValue("proxykey185",
-                recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) value13));
+                recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey186", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         // Within this class, find appears twice, as c7ad... and bff3..., each under its own key.
@@ -229,25 +215,22 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey194", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
 
-        Object value14 = context.getValue("proxykey125");
         context.putValue("proxykey195",
                 recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
-                        (BeanContainer) value14));
+                        (BeanContainer) context.getValue("proxykey125")));
         // The ciba endpoint classes have one method each, so each takes exactly two keys:
         // proxykey195/196 and proxykey197/198.
         context.putValue("proxykey196", recorder.invoker(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
 
-        Object value15 = context.getValue("proxykey125");
         context.putValue("proxykey197",
                 recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
-                        (BeanContainer) value15));
+                        (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey198", recorder.invoker(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
 
-        Object value16 = context.getValue("proxykey125");
         context.putValue("proxykey199",
-                recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value16));
+                recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey200", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         // logout is listed twice in this class, here and under proxykey203, with different
@@ -264,9 +247,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey205", recorder.invoker(
                 "org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
 
-        Object value17 = context.getValue("proxykey125");
         context.putValue("proxykey206",
-                recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) value17));
+                recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) context.getValue("proxykey125")));
         // Three invokers for this class, proxykey207 to proxykey209.
         context.putValue("proxykey207", recorder.invoker(
                 "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b"));
@@ -275,9 +257,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey209", recorder.invoker(
                 "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_fe4eb919a0e0435c4715bf16c7ba46bc432b1c03"));
 
-        Object value18 = context.getValue("proxykey125");
         context.putValue("proxykey210",
-                recorder.factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) value18));
+                recorder.factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey211", recorder.invoker(
                 "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465"));
         context.putValue("proxykey212", recorder.invoker(
@@ -289,9 +270,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey215", recorder.invoker(
                 "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_c34b33c84513bf28dd44c3ce39607f2d16e04f2b"));
 
-        Object value19 = context.getValue("proxykey125");
         context.putValue("proxykey216",
-                recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) value19));
+                recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) context.getValue("proxykey125")));
         // RoleByIdResource's management-permission methods carry suffixes that differ from the
         // same-named methods in ClientResource and GroupResource. A matching name does not imply a
         // matching suffix.
@@ -318,9 +298,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey226", recorder.invoker(
                 "org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
 
-        Object value20 = context.getValue("proxykey125");
         context.putValue("proxykey227",
-                recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value20));
+                recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey125")));
         // pushRevocation with this exact suffix also appears under RealmAdminResource. The two
         // entries differ only in their class prefix.
         context.putValue("proxykey228", recorder.invoker(
@@ -396,10 +375,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey259", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
 
-        Object value21 = context.getValue("proxykey125");
         context.putValue("proxykey260",
                 recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
-                        (BeanContainer) value21));
+                        (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey261", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey262", recorder.invoker(
@@ -407,9 +385,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey263", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
 
-        Object value22 = context.getValue("proxykey125");
         context.putValue("proxykey264",
-                recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value22));
+                recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) context.getValue("proxykey125")));
         // UserResource takes factory proxykey264 and 29 invokers, proxykey265 through proxykey293.
         context.putValue("proxykey265", recorder.invoker(
                 "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab"));
@@ -471,10 +448,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey293", recorder.invoker(
                 "org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
 
-        Object value23 = context.getValue("proxykey125");
         context.putValue("proxykey294",
                 recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",
-                        (BeanContainer) value23));
+                        (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey295", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey296", recorder.invoker(
@@ -486,10 +462,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey299", recorder.invoker(
                 "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
 
-        Object value24 = context.getValue("proxykey125");
         context.putValue("proxykey300",
                 recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
-                        (BeanContainer) value24));
+                        (BeanContainer) context.getValue("proxykey125")));
         // AuthenticationManagementResource takes factory proxykey300 and 39 invokers, proxykey301
         // through proxykey339.
         context.putValue("proxykey301", recorder.invoker(
@@ -574,9 +549,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey339", recorder.invoker(
                 "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
 
-        Object value25 = context.getValue("proxykey125");
         context.putValue("proxykey340",
-                recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value25));
+                recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) context.getValue("proxykey125")));
         // GroupResource's permission and role-mapping entries reuse the exact suffixes that
         // ClientResource and UserResource use for the same method names. Only the class prefix
         // keeps the strings distinct.
@@ -599,9 +573,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey349", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
 
-        Object value26 = context.getValue("proxykey125");
         context.putValue("proxykey350",
-                recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) value26));
+                recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) context.getValue("proxykey125")));
         // RealmAdminResource is the largest block: factory proxykey350 and 51 invokers,
         // proxykey351 through proxykey401. Adding a method here moves every later key up by one if
         // the sequential layout is kept.
@@ -710,9 +683,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey401", recorder.invoker(
                 "org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
 
-        Object value27 = context.getValue("proxykey125");
         context.putValue("proxykey402",
-                recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value27));
+                recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey125")));
         // POST and GET variants such as firstBrokerLoginPost and firstBrokerLoginGet are separate
         // methods with separate invokers. Adding or removing one variant does not touch the other.
         context.putValue("proxykey403", recorder.invoker(
@@ -748,9 +720,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey418", recorder.invoker(
                 "org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
 
-        Object value28 = context.getValue("proxykey125");
         context.putValue("proxykey419",
-                recorder.factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) value28));
+                recorder.factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) context.getValue("proxykey125")));
         // ResourceServerService takes factory proxykey419 and eight invokers, proxykey420 through
         // proxykey427.
         context.putValue("proxykey420", recorder.invoker(
@@ -770,9 +741,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
         context.putValue("proxykey427", recorder.invoker(
                 "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
 
-        Object value29 = context.getValue("proxykey125");
         context.putValue("proxykey428",
-                recorder.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) value29));
+                recorder.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) context.getValue("proxykey125")));
         context.putValue("proxykey429", recorder.invoker(
                 "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey430", recorder.invoker(
