@@ -15,30 +15,30 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
 
     /**
      * Runs the three parts in a fixed order over one shared array. deploy_0 ends by writing its
-     * recorder into os[0], and the same array is then passed to deploy_1 and deploy_2. Moving
-     * either of those calls ahead of deploy_0 would hand it the array before os[0] has been
+     * recorder into args[0], and the same array is then passed to deploy_1 and deploy_2. Moving
+     * either of those calls ahead of deploy_0 would hand it the array before args[0] has been
      * written.
      */
     @Override
     public void deploy(StartupContext context) {
         // Set before any other work so the step name is already in place if a call below throws.
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-        // deploy_0 writes os[0], so this array needs at least one slot. With an empty array,
+        // deploy_0 writes args[0], so this array needs at least one slot. With an empty array,
         // deploy_0 would throw ArrayIndexOutOfBoundsException only at its very end, after all its
         // context values had already been stored.
-        Object[] os = $quarkus$createArray();
+        Object[] args = $quarkus$createArray();
         // Must stay first of the three; see the note on deploy.
-        deploy_0(context, os);
-        deploy_1(context, os);
-        deploy_2(context, os);
+        deploy_0(context, args);
+        deploy_1(context, args);
+        deploy_2(context, args);
     }
 
     // Registers the resource factories and invokers; each factory gets the bean container stored under proxykey125.
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // One recorder serves every entry in this method: 30 factories, 269 invokers and one
         // property-based disable entry, which is 300 context values in all. This is also the
-        // instance that ends up in os[0]. os[0] is assigned only after every call below has
-        // returned, so if any factory or invoker call throws, the recorder never reaches os[0].
+        // instance that ends up in args[0]. args[0] is assigned only after every call below has
+        // returned, so if any factory or invoker call throws, the recorder never reaches args[0].
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
 
         // Each of the 30 factories reads its bean container from proxykey125. Nothing in this
@@ -749,11 +749,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 extends SetupEndp
                 "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         // Last registration in this method. This find string shares its c7ad... suffix with
         // ResourceSetService's first find entry, and only the class prefix separates them. The
-        // recorder goes into os[0] only after this call returns.
+        // recorder goes into args[0] only after this call returns.
         context.putValue("proxykey431", recorder.invoker(
                 "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
 
         // The recorder is shared with the following deploy steps.
-        os[0] = recorder;
+        args[0] = recorder;
     }
 }
