@@ -228,8 +228,8 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean flag) {
-        super.$$_hibernate_setUseTracker(flag);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -240,8 +240,8 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -256,8 +256,8 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean flag) {
-        super.$$_hibernate_suspendDirtyTracking(flag);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {

@@ -265,8 +265,8 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
         return super.$$_hibernate_getEntityEntry();
     }
     
-    public void $$_hibernate_setEntityEntry(final EntityEntry paramEntiyEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntiyEntry);
+    public void $$_hibernate_setEntityEntry(final EntityEntry paramEntityEntry) {
+        super.$$_hibernate_setEntityEntry(paramEntityEntry);
     }
     
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -333,56 +333,56 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
         return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_id(final String parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteIdMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(final String id) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_type() {
         return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_type(final String parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteTypeMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_type(final String type) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userLabel() {
         return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserLabelMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_userLabel(final String parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserLabelMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userLabel(final String userLabel) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserLabelMethod, new Object[] { userLabel }, null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
         return ((Long) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_createdDate(final Long parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCreatedDateMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_createdDate(final Long createdDate) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity $$_hibernate_read_user() {
         return ((UserEntity) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_user(final UserEntity parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_user(final UserEntity user) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteUserMethod, new Object[] { user }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_secretData() {
         return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSecretDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_secretData(final String parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSecretDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_secretData(final String secretData) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSecretDataMethod, new Object[] { secretData }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_credentialData() {
         return ((String) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadCredentialDataMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_credentialData(final String parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCredentialDataMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_credentialData(final String credentialData) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteCredentialDataMethod, new Object[] { credentialData }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -392,16 +392,16 @@ public class CredentialEntity$HibernateProxy$Q7NSpW19
         return ((Integer) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_priority(final int parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWritePriorityMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_priority(final int priority) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWritePriorityMethod, new Object[] { priority }, null, this.$$_hibernate_interceptor);
     }
     
     public byte[] $$_hibernate_read_salt() {
         return ((byte[]) intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateReadSaltMethod, new Object[0], null, this.$$_hibernate_interceptor));
     }
     
-    public void $$_hibernate_write_salt(final byte[] parameter) {
-        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSaltMethod, new Object[] { parameter }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_salt(final byte[] salt) {
+        intercept(this, org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$Q7NSpW19.hibernateWriteSaltMethod, new Object[] { salt }, null, this.$$_hibernate_interceptor);
     }
     
     /**

@@ -48,8 +48,8 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String str) {
-        intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getExpire() {
@@ -58,8 +58,8 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         return ((Long) intercept(this, getExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
-    public void setExpire(long j) {
-        intercept(this, setExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
+    public void setExpire(long expire) {
+        intercept(this, setExpireMethod, new Object[]{Long.valueOf(expire)}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
@@ -107,8 +107,8 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean z) {
-        super.$$_hibernate_setUseTracker(z);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -119,8 +119,8 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String str) {
-        super.$$_hibernate_trackChange(str);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -135,8 +135,8 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean z) {
-        super.$$_hibernate_suspendDirtyTracking(z);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -151,16 +151,16 @@ public class RevokedTokenEntity$HibernateProxy$Vrk69FMO extends RevokedTokenEnti
         return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String str) {
-        intercept(this, writeIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
         return ((Long) intercept(this, readExpireMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
     }
 
-    public void $$_hibernate_write_expire(long j) {
-        intercept(this, writeExpireMethod, new Object[]{Long.valueOf(j)}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_expire(long expire) {
+        intercept(this, writeExpireMethod, new Object[]{Long.valueOf(expire)}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {

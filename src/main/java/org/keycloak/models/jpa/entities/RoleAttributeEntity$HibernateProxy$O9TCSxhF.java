@@ -56,24 +56,24 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setId(String str) {
-        intercept(this, setIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
         return (String) intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setName(String str) {
-        intercept(this, setNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void setName(String name) {
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
         return (String) intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setValue(String str) {
-        intercept(this, setValueMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void setValue(String value) {
+        intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getRole() {
@@ -132,8 +132,8 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean z) {
-        super.$$_hibernate_setUseTracker(z);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -144,8 +144,8 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String str) {
-        super.$$_hibernate_trackChange(str);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -160,8 +160,8 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean z) {
-        super.$$_hibernate_suspendDirtyTracking(z);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -176,8 +176,8 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String str) {
-        intercept(this, writeIdMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_role() {
@@ -192,16 +192,16 @@ public class RoleAttributeEntity$HibernateProxy$O9TCSxhF extends RoleAttributeEn
         return (String) intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String str) {
-        intercept(this, writeNameMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
         return (String) intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_value(String str) {
-        intercept(this, writeValueMethod, new Object[]{str}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_value(String value) {
+        intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
