@@ -36,15 +36,14 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * Builds the interface-to-implementations table from scratch on each call and hands it to a
      * new recorder. Calling it twice builds two independent maps.
      */
-    public void deploy_0(StartupContext startupContext, Object[] results) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         // A new recorder is created on each call, so this method keeps no recorder state between
         // calls.
-        KeycloakRecorder factory = new KeycloakRecorder();
-        HashMap hashMap;
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // The map and its lists are raw types, so the compiler does not enforce what they hold. By
         // convention every key is the fully qualified name of a Liquibase interface, and every
         // value is a List of class-name strings.
-        hashMap = new HashMap();
+        HashMap services = new HashMap();
         // ArrayList keeps insertion order, so each list reaches configureLiquibase in exactly the
         // order its names are added here. Reordering lines changes the order the recorder
         // receives.
@@ -77,7 +76,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Each interface name is put exactly once. A second put with the same key would replace
         // the list stored earlier rather than merge the two, dropping every class name in the
         // first list.
-        hashMap.put("liquibase.snapshot.SnapshotGenerator", snapshotGeneratorList);
+        services.put("liquibase.snapshot.SnapshotGenerator", snapshotGeneratorList);
         ArrayList databaseObjectComparatorList = new ArrayList();
         databaseObjectComparatorList.add((Object)"liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
         databaseObjectComparatorList.add((Object)"liquibase.diff.compare.core.TableComparator");
@@ -88,7 +87,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         databaseObjectComparatorList.add((Object)"liquibase.diff.compare.core.PrimaryKeyComparator");
         databaseObjectComparatorList.add((Object)"liquibase.diff.compare.core.UniqueConstraintComparator");
         databaseObjectComparatorList.add((Object)"liquibase.diff.compare.core.ForeignKeyComparator");
-        hashMap.put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparatorList);
+        services.put("liquibase.diff.compare.DatabaseObjectComparator", databaseObjectComparatorList);
         ArrayList preconditionList = new ArrayList();
         preconditionList.add((Object)"liquibase.precondition.core.UniqueConstraintExistsPrecondition");
         preconditionList.add((Object)"liquibase.precondition.core.SqlPrecondition");
@@ -111,10 +110,10 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         preconditionList.add((Object)"liquibase.precondition.core.SequenceExistsPrecondition");
         preconditionList.add((Object)"liquibase.precondition.core.ColumnExistsPrecondition");
         preconditionList.add((Object)"liquibase.precondition.core.OrPrecondition");
-        hashMap.put("liquibase.precondition.Precondition", preconditionList);
+        services.put("liquibase.precondition.Precondition", preconditionList);
         ArrayList namespaceDetailsList = new ArrayList();
         namespaceDetailsList.add((Object)"liquibase.parser.core.xml.StandardNamespaceDetails");
-        hashMap.put("liquibase.parser.NamespaceDetails", namespaceDetailsList);
+        services.put("liquibase.parser.NamespaceDetails", namespaceDetailsList);
         ArrayList changeLogHistoryServiceList = new ArrayList();
         changeLogHistoryServiceList.add((Object)"liquibase.changelog.StandardChangeLogHistoryService");
         // The Keycloak history service sits between the stock StandardChangeLogHistoryService and
@@ -122,7 +121,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // not decided here.
         changeLogHistoryServiceList.add((Object)"org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
         changeLogHistoryServiceList.add((Object)"liquibase.changelog.MockChangeLogHistoryService");
-        hashMap.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryServiceList);
+        services.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryServiceList);
         ArrayList liquibaseDataTypeList = new ArrayList();
         liquibaseDataTypeList.add((Object)"liquibase.datatype.core.DoubleType");
         liquibaseDataTypeList.add((Object)"liquibase.datatype.core.UnknownType");
@@ -157,7 +156,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         liquibaseDataTypeList.add((Object)"liquibase.datatype.core.MediumIntType");
         liquibaseDataTypeList.add((Object)"liquibase.datatype.core.NVarcharType");
         liquibaseDataTypeList.add((Object)"liquibase.datatype.core.SmallIntType");
-        hashMap.put("liquibase.datatype.LiquibaseDataType", liquibaseDataTypeList);
+        services.put("liquibase.datatype.LiquibaseDataType", liquibaseDataTypeList);
         ArrayList sqlGeneratorList = new ArrayList();
         sqlGeneratorList.add((Object)"liquibase.sqlgenerator.core.AddDefaultValueGeneratorMySQL");
         sqlGeneratorList.add((Object)"liquibase.sqlgenerator.core.UpdateDataChangeGenerator");
@@ -281,18 +280,18 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         sqlGeneratorList.add((Object)"liquibase.sqlgenerator.core.SetTableRemarksGenerator");
         sqlGeneratorList.add((Object)"liquibase.sqlgenerator.core.SetColumnRemarksGeneratorSnowflake");
         sqlGeneratorList.add((Object)"liquibase.sqlgenerator.core.RenameViewGenerator");
-        hashMap.put("liquibase.sqlgenerator.SqlGenerator", sqlGeneratorList);
+        services.put("liquibase.sqlgenerator.SqlGenerator", sqlGeneratorList);
         // The lock service entry is an immutable singleton list holding only the Keycloak
         // DummyLockService, and no stock Liquibase lock service is listed beside it. Calling add
         // on this list throws UnsupportedOperationException, so registering a second lock service
         // means building a mutable list in its place.
         List lockServiceList = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        hashMap.put("liquibase.lockservice.LockService", lockServiceList);
+        services.put("liquibase.lockservice.LockService", lockServiceList);
         ArrayList vendorClassList = new ArrayList();
         // H2Database is the only vendor class listed under the Database key; no other database
         // class name appears anywhere in this map.
         vendorClassList.add((Object)"liquibase.database.core.H2Database");
-        hashMap.put("liquibase.database.Database", vendorClassList);
+        services.put("liquibase.database.Database", vendorClassList);
         ArrayList changeList = new ArrayList();
         changeList.add((Object)"liquibase.change.core.AddPrimaryKeyChange");
         changeList.add((Object)"liquibase.change.core.AddAutoIncrementChange");
@@ -344,27 +343,26 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         changeList.add((Object)"liquibase.change.core.DropPrimaryKeyChange");
         changeList.add((Object)"liquibase.change.core.CreateTableChange");
         changeList.add((Object)"liquibase.change.core.SetColumnRemarksChange");
-        hashMap.put("liquibase.change.Change", changeList);
+        services.put("liquibase.change.Change", changeList);
         // Only the XML SAX changelog parser is listed under this key, again as an immutable
         // singleton list, so no other changelog format has a parser entry in this map.
         List changeLogParserList = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        hashMap.put("liquibase.parser.ChangeLogParser", changeLogParserList);
+        services.put("liquibase.parser.ChangeLogParser", changeLogParserList);
         ArrayList executorList = new ArrayList();
         // Both the Snowflake executor and the plain JdbcExecutor are listed under the Executor
         // key, in that order.
         executorList.add((Object)"liquibase.executor.jvm.SnowflakeJdbcExecutor");
         executorList.add((Object)"liquibase.executor.jvm.JdbcExecutor");
-        hashMap.put("liquibase.executor.Executor", executorList);
+        services.put("liquibase.executor.Executor", executorList);
         // The map is passed only after every key has been filled. The same map object is handed
         // over, and this method does not copy it or touch it afterwards.
-        factory.configureLiquibase(hashMap);
+        recorder.configureLiquibase(services);
     }
 
     /**
      * Always returns a new zero-length array.
      */
     public Object[] $quarkus$createArray() {
-        Object[] objectArray = new Object[0];
-        return objectArray;
+        return new Object[0];
     }
 }
