@@ -45,7 +45,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      */
     public void deploy_0(final StartupContext context, Object[] values){
         // Created empty here. It receives the map only in deploy_1, through slot 3.
-        final PreGeneratedProxies __proxies = new PreGeneratedProxies();
+        final PreGeneratedProxies proxies = new PreGeneratedProxies();
         // Keys are entity class names and values describe the matching proxy class. HashMap
         // iteration order is unspecified, so nothing reading this map can rely on the order of the
         // puts.
@@ -288,7 +288,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // here, 1 is that entry's holder, 2 is the entity-to-holder map, and 3 is the
         // PreGeneratedProxies instance. Moving or adding an item means changing the casts in
         // deploy_1 and the array size in $quarkus$createArray together.
-        values[0] = interfacesSet_37; values[1] = holder_37; values[2] = details; values[3] = __proxies;
+        values[0] = interfacesSet_37; values[1] = holder_37; values[2] = details; values[3] = proxies;
     }
     /**
      * Second half of the setup. It finishes the entry carried over in values and adds 22 more. It
@@ -443,34 +443,32 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         holder_60.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$hC3sCEDW");
         details.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder_60);
         // The same instance that deploy_0 created, taken from slot 3.
-        final PreGeneratedProxies __proxies = (PreGeneratedProxies) values[3];
+        final PreGeneratedProxies proxies = (PreGeneratedProxies) values[3];
         // Every put into details, in both steps, happens before this call, so the map is complete
         // when it is handed over. Adding an entry later would rely on how setProxies keeps the
         // map.
-        __proxies.setProxies(details);
+        proxies.setProxies(details);
         // The recorder is built only after setProxies, so it receives a PreGeneratedProxies that
         // already holds all 60 entries.
-        final HibernateOrmRecorder recorder = new HibernateOrmRecorder(__proxies);
+        final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
 
         // The cast to SmallRyeConfig throws ClassCastException if the active MicroProfile Config
         // is a different implementation. The mapping is read under the "quarkus.hibernate-orm"
         // prefix.
-        final io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig_2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
-        // Raw Map and List types. The unchecked casts on the put and add lines fix the element
-        // types that setupPersistenceProvider receives.
-        final Map runtimeDescriptors = new HashMap<>();
-        List runtimeDescriptors_3 = new ArrayList<>();
+        final HibernateOrmRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        // Integration descriptors by persistence unit name.
+        final Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> runtimeDescriptors = new HashMap<>();
+        List<HibernateOrmIntegrationRuntimeDescriptor> unitDescriptors = new ArrayList<>();
         // getValue can return null when nothing was stored under this key. ofNullable turns that
         // into an empty Optional, so the descriptor is still created.
         Optional initListener = Optional.ofNullable(context.getValue("proxykey86"));
         // There is one descriptor, built with the given name and with an initListener that may be
         // empty.
-        HibernateOrmIntegrationRuntimeDescriptor HibernateOrmIntegrationRuntimeDescriptor_5  = new HibernateOrmIntegrationRuntimeDescriptor("keycloak",  initListener);
-        ((List<HibernateOrmIntegrationRuntimeDescriptor>) runtimeDescriptors_3).add(HibernateOrmIntegrationRuntimeDescriptor_5);
-        ((Map<String,List<HibernateOrmIntegrationRuntimeDescriptor>>) runtimeDescriptors).put("keycloak-default",  (List<HibernateOrmIntegrationRuntimeDescriptor>) runtimeDescriptors_3);
+        unitDescriptors.add(new HibernateOrmIntegrationRuntimeDescriptor("keycloak",  initListener));
+        runtimeDescriptors.put("keycloak-default",  unitDescriptors);
         // The map has exactly one key, and its list has one descriptor. The runtime config read
         // above and the recorder holding all 60 proxy entries are passed in together.
-        recorder.setupPersistenceProvider(hibernateOrmRuntimeConfig_2, runtimeDescriptors);    }  
+        recorder.setupPersistenceProvider(runtimeConfig, runtimeDescriptors);    }  
     /**
      * Four slots, indexes 0 to 3, one for each object handed from deploy_0 to deploy_1. Writing a
      * fifth slot without enlarging this array throws ArrayIndexOutOfBoundsException.
