@@ -88,7 +88,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         // Setters pass their single argument unchanged, including null, and return nothing. Any
         // result from the dispatcher is discarded.
         intercept(this, setIdMethod, new Object[] {
-            ((Object) id)
+            id
         }, null, $$_hibernate_interceptor);
     }
 
@@ -99,7 +99,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setRealm(RealmEntity realm) {
         intercept(this, setRealmMethod, new Object[] {
-            ((Object) realm)
+            realm
         }, null, $$_hibernate_interceptor);
     }
 
@@ -110,7 +110,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setAlias(String alias) {
         intercept(this, setAliasMethod, new Object[] {
-            ((Object) alias)
+            alias
         }, null, $$_hibernate_interceptor);
     }
 
@@ -121,7 +121,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setDescription(String description) {
         intercept(this, setDescriptionMethod, new Object[] {
-            ((Object) description)
+            description
         }, null, $$_hibernate_interceptor);
     }
 
@@ -134,7 +134,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
         intercept(this, setExecutionsMethod, new Object[] {
-            ((Object) executions)
+            executions
         }, null, $$_hibernate_interceptor);
     }
 
@@ -145,7 +145,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setProviderId(String providerId) {
         intercept(this, setProviderIdMethod, new Object[] {
-            ((Object) providerId)
+            providerId
         }, null, $$_hibernate_interceptor);
     }
 
@@ -160,7 +160,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         // The primitive argument is boxed (true becomes Boolean.TRUE) so it fits the Object[]
         // passed to the dispatcher.
         intercept(this, setTopLevelMethod, new Object[] {
-            ((Object) topLevel)
+            topLevel
         }, null, $$_hibernate_interceptor);
     }
 
@@ -171,7 +171,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
     @Override
     public void setBuiltIn(boolean builtIn) {
         intercept(this, setBuiltInMethod, new Object[] {
-            ((Object) builtIn)
+            builtIn
         }, null, $$_hibernate_interceptor);
     }
 
@@ -180,7 +180,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
         // Equality is decided through the interceptor, not by comparing this proxy's own fields.
         // The argument is passed unchanged, including null.
         return ((Boolean) intercept(this, equalsMethod, new Object[] {
-            ((Object) other)
+            other
         }, false, $$_hibernate_interceptor));
     }
 
@@ -291,7 +291,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_id(String id) {
         intercept(this, writeIdMethod, new Object[] {
-            ((Object) id)
+            id
         }, null, $$_hibernate_interceptor);
     }
 
@@ -301,7 +301,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
         intercept(this, writeRealmMethod, new Object[] {
-            ((Object) realm)
+            realm
         }, null, $$_hibernate_interceptor);
     }
 
@@ -311,7 +311,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_alias(String alias) {
         intercept(this, writeAliasMethod, new Object[] {
-            ((Object) alias)
+            alias
         }, null, $$_hibernate_interceptor);
     }
 
@@ -321,7 +321,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_providerId(String providerId) {
         intercept(this, writeProviderIdMethod, new Object[] {
-            ((Object) providerId)
+            providerId
         }, null, $$_hibernate_interceptor);
     }
 
@@ -331,7 +331,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_description(String description) {
         intercept(this, writeDescriptionMethod, new Object[] {
-            ((Object) description)
+            description
         }, null, $$_hibernate_interceptor);
     }
 
@@ -341,7 +341,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
         intercept(this, writeTopLevelMethod, new Object[] {
-            ((Object) topLevel)
+            topLevel
         }, null, $$_hibernate_interceptor);
     }
 
@@ -351,7 +351,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
         intercept(this, writeBuiltInMethod, new Object[] {
-            ((Object) builtIn)
+            builtIn
         }, null, $$_hibernate_interceptor);
     }
 
@@ -363,7 +363,7 @@ public class AuthenticationFlowEntity$HibernateProxy$tgZozM1l
 
     public void $$_hibernate_write_executions(Collection executions) {
         intercept(this, writeExecutionsMethod, new Object[] {
-            ((Object) executions)
+            executions
         }, null, $$_hibernate_interceptor);
     }
 
